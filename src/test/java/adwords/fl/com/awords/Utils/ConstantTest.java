@@ -19,7 +19,7 @@ public class ConstantTest {
 
 	@Test
 	public void preferenceKeysAreDistinctAndOnlyTopicStatsUseTheirPrefix() throws Exception {
-		Set<Object> keys = new HashSet<>();
+		Set<String> keys = new HashSet<>();
 		for (Field field : Constant.class.getFields()) {
 			if (!field.getName().startsWith("PREF_")) continue;
 			String key = (String) field.get(null);
